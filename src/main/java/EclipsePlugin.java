@@ -27,7 +27,7 @@ public class EclipsePlugin extends org.gradle.initialization.InitScript implemen
 	/**
 	 * Main entry point
 	 */
-	public static void main(String... args)
+	public static void main(String... args) throws java.lang.Throwable
 	{
 		
 		// Slot 0 is "runScript", so this hands the class and arguments to InvokerHelper.runScript.
