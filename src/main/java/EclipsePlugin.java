@@ -82,7 +82,7 @@ public class EclipsePlugin extends org.gradle.initialization.InitScript implemen
 		org.codehaus.groovy.runtime.callsite.CallSiteArray callSiteArray;
 		// The soft reference can be cleared by the garbage collector, so a null referent means the
 		// array is rebuilt, not that an error occurred.
-		if (staticCallSiteArrayRef == null || ((callSiteArray = ((org.codehaus.groovy.runtime.callsite.CallSiteArray)staticCallSiteArrayRef.get())) == null))
+		if (staticCallSiteArrayRef == null || (callSiteArray = (org.codehaus.groovy.runtime.callsite.CallSiteArray)staticCallSiteArrayRef.get()) == null)
 		{
 			// Every rebuilt array goes through Gradle's instrumentation before it is cached, so
 			// callers never see uninstrumented call sites.
