@@ -94,9 +94,9 @@ public class EclipsePlugin extends org.gradle.initialization.InitScript implemen
 	
 	private static org.codehaus.groovy.runtime.callsite.CallSiteArray instrumentedCallSiteArray()
 	{
-		org.codehaus.groovy.runtime.callsite.CallSiteArray csa = createCallSiteArray();
-		org.gradle.internal.classpath.Instrumented.groovyCallSites(csa);
-		return csa;
+		org.codehaus.groovy.runtime.callsite.CallSiteArray callSiteArray = createCallSiteArray();
+		org.gradle.internal.classpath.Instrumented.groovyCallSites(callSiteArray);
+		return callSiteArray;
 	}
 	
 	private static org.codehaus.groovy.reflection.ClassInfo staticClassInfo;
